@@ -47,14 +47,12 @@ public class Rank implements CommandExecutor {
                 for(PermissionGroup pg : PermissionsEx.getPermissionManager().getGroupList())
                     p.sendMessage("§8» §e" + pg.getName());
 
-                // Returning false makes Bukkit treat the command as misused and show its usage
-                // text.
-                return false;
+                return true;
             }
 
             p.sendMessage("§cNutze§8: /§erank list");
             p.sendMessage("§cNutze§8: /§erank set §8<§eSpieler§8> <§eGruppe§8>");
         }
-        return false;
+        return true;
     }
 }
