@@ -1,5 +1,5 @@
 // Stand-in for the Bukkit server: every player is online, pex lines are only shown.
-// main takes groups, operators, then "<player> <command> <args...>" lines.
+// main takes groups, operators, then "<player|CONSOLE> <command> <args...>" lines.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -29,9 +29,8 @@ public final class Bukkit {
         return message -> System.out.println("CONSOLE: " + message);
     }
 
-    public static boolean dispatchCommand(CommandSender sender, String line) {
+    public static void dispatchCommand(CommandSender sender, String line) {
         sender.sendMessage("/" + line);
-        return true;
     }
 
     public static void main(String[] args) throws Exception {
@@ -43,7 +42,7 @@ public final class Bukkit {
         ops = List.of(args[1].split(","));
         for(int i = 2; i < args.length; i++) {
             String[] words = args[i].split(" ");
-            Player player = getPlayer(words[0]);
+            CommandSender player = words[0].equals("CONSOLE") ? getConsoleSender() : getPlayer(words[0]);
             if(!executors.get(words[1]).onCommand(player, null, words[1], Arrays.copyOfRange(words, 2, words.length)))
                 player.sendMessage("/" + words[1]);
         }

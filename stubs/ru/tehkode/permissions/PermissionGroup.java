@@ -1,8 +1,5 @@
 // Stand-in for PermissionsEx.
 package ru.tehkode.permissions;
 
-public record PermissionGroup(String name) {
-    public String getName() {
-        return name;
-    }
+public record PermissionGroup(String getName) {
 }

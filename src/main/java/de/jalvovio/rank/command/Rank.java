@@ -12,7 +12,7 @@ import ru.tehkode.permissions.bukkit.PermissionsEx;
 public class Rank implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender commandSender, Command command, String s, String[] args) {
-        Player p = (Player) commandSender;
+        CommandSender p = commandSender;
         if(!p.hasPermission("system.rank")) {
             p.sendMessage("§cDu hast keine Rechte!");
             return true;
