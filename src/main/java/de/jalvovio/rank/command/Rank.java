@@ -11,8 +11,7 @@ import ru.tehkode.permissions.bukkit.PermissionsEx;
 
 public class Rank implements CommandExecutor {
     @Override
-    public boolean onCommand(CommandSender commandSender, Command command, String s, String[] args) {
-        CommandSender p = commandSender;
+    public boolean onCommand(CommandSender p, Command command, String label, String[] args) {
         if(!p.hasPermission("system.rank")) {
             p.sendMessage("§cDu hast keine Rechte!");
             return true;
