@@ -42,9 +42,9 @@ public final class Bukkit {
         ops = List.of(args[1].split(","));
         for(int i = 2; i < args.length; i++) {
             String[] words = args[i].split(" ");
-            CommandSender player = words[0].equals("CONSOLE") ? getConsoleSender() : getPlayer(words[0]);
-            if(!executors.get(words[1]).onCommand(player, null, words[1], Arrays.copyOfRange(words, 2, words.length)))
-                player.sendMessage("/" + words[1]);
+            CommandSender sender = words[0].equals("CONSOLE") ? getConsoleSender() : getPlayer(words[0]);
+            if(!executors.get(words[1]).onCommand(sender, null, words[1], Arrays.copyOfRange(words, 2, words.length)))
+                sender.sendMessage("/" + words[1]);
         }
     }
 }
